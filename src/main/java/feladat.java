@@ -72,7 +72,7 @@ public class feladat {
 
         public boolean Resze(Multihalmaz h) {
             int i;
-            for(i = 0; i < MaxN && h.Eleme(elem[i]); i++);
+            for(i = 0; i < MaxN && (!Eleme(i) || h.Eleme(i)); i++);
             return i >= MaxN;
         }
 

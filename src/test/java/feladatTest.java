@@ -57,5 +57,8 @@ class feladatTest {
         assertTrue(ures.resze(a));
         assertTrue(a.resze(b));
         assertFalse(b.resze(a));
+        // Resze ignores counts: every value present must be present in the other
+        assertTrue(b.Resze(a));
+        assertFalse(a.Resze(ures));
     }
 }
