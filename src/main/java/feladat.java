@@ -126,25 +126,25 @@ public class feladat {
     public void run() throws Exception {
         IO io = new IO();
 
-        Multihalmaz K = new Multihalmaz();
-        K.Beolvasas(io);
+        Multihalmaz H1 = new Multihalmaz();
+        H1.Beolvasas(io);
         // Prompts go to System.err, apart from what io writes.
         System.err.println("A H1 halmaz elemei: ---------------------------------");
-        K.Kiiras(io);
-        Multihalmaz L = new Multihalmaz();
+        H1.Kiiras(io);
+        Multihalmaz H2 = new Multihalmaz();
         System.err.println("Kerem a H2 halmazt: ---------------------------------");
-        L.Beolvasas(io);
+        H2.Beolvasas(io);
         System.err.println("A H2 halmaz elemei: ---------------------------------");
-        L.Kiiras(io);
+        H2.Kiiras(io);
 
         System.err.println("Unio(H1,H2): ----------------------------------------");
-        K.Unio(L).Kiiras(io);
+        H1.Unio(H2).Kiiras(io);
         System.err.println("Metszet(H1,H2): -------------------------------------");
-        K.Metszet(L).Kiiras(io);
+        H1.Metszet(H2).Kiiras(io);
         System.err.println("Maximum(H1,H2): -------------------------------------");
-        K.Maximum(L).Kiiras(io);
+        H1.Maximum(H2).Kiiras(io);
         System.err.println("H1\\H2: ----------------------------------------------");
-        K.Kulonbseg(L).Kiiras(io);
+        H1.Kulonbseg(H2).Kiiras(io);
         io.close();
     }
 
